@@ -10,7 +10,7 @@ package com.xiaopo.newwallpaper7.sticker;
  */
 public final class R$drawable {
     /**
-     * Fields above appear in name order, and their values rise with that order, starting at
+     * Fields below appear in name order, and their values rise with that order, starting at
      * 2131230727. Nothing in this class depends on that order. Lookups go by value only, so a
      * field may move without effect as long as its value stays the same.
      */
@@ -104,7 +104,7 @@ public final class R$drawable {
     public static final int bg_round_blue = 2131230817;
     public static final int bg_round_white = 2131230818;
     /**
-     * Another gap: 2131230818 is followed by 2131230828, so the ten IDs in between have no field
+     * Another gap: 2131230818 is followed by 2131230828, so the nine IDs in between have no field
      * here.
      */
     public static final int btn_checkbox_checked_mtrl = 2131230828;
